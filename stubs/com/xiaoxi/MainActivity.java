@@ -1,0 +1,7 @@
+// SDK stand-in
+package com.xiaoxi;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// SDK stand-in
+package com.xiaoxi.ad.adapter;
+
+public class AdBaseAdapter {
+}
